@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rm.freedrawsample.R;
 import com.rm.freedrawsample.bean.LinePathBean;
-import com.rm.freedrawsample.ui.ActivityDraw;
+import com.rm.freedrawsample.ui.HanZiActivityDraw;
 
 import java.util.ArrayList;
 
@@ -58,7 +58,7 @@ public class PinyinAdapter extends RecyclerView.Adapter {
 
                 // The asset name or the saved path is passed, depending on isAssets, and 12 is
                 // forwarded as given.
-                ActivityDraw.jumpWriteActivity(lineDataHolder.itemView.getContext(), isAssets?bean.getAssertName():bean.getSavedPath(),isAssets, 12);
+                HanZiActivityDraw.jumpWriteActivity(lineDataHolder.itemView.getContext(), isAssets?bean.getAssertName():bean.getSavedPath(),isAssets, 12, bean);
             }
         });
     }

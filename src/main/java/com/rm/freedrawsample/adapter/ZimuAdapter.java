@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.rm.freedrawsample.App;
 import com.rm.freedrawsample.R;
 import com.rm.freedrawsample.bean.LinePathBean;
-import com.rm.freedrawsample.ui.ActivityDraw;
+import com.rm.freedrawsample.ui.HanZiActivityDraw;
 import com.rm.freedrawsample.utils.DevicesUtil;
 
 import java.util.ArrayList;
@@ -79,7 +79,7 @@ public class ZimuAdapter extends RecyclerView.Adapter {
                 //跳转写字
                 boolean isAssets=!TextUtils.isEmpty(bean.getAssertName());
 
-                ActivityDraw.jumpWriteActivity(lineDataHolder.itemView.getContext(), isAssets?bean.getAssertName():bean.getSavedPath(),isAssets,11);
+                HanZiActivityDraw.jumpWriteActivity(lineDataHolder.itemView.getContext(), isAssets?bean.getAssertName():bean.getSavedPath(),isAssets,11,bean);
 
             }
         });
@@ -89,7 +89,7 @@ public class ZimuAdapter extends RecyclerView.Adapter {
                 //跳转写字
                 boolean isAssets=!TextUtils.isEmpty(bean2.getAssertName());
 
-                ActivityDraw.jumpWriteActivity(lineDataHolder.itemView.getContext(), isAssets?bean2.getAssertName():bean2.getSavedPath(),isAssets,11);
+                HanZiActivityDraw.jumpWriteActivity(lineDataHolder.itemView.getContext(), isAssets?bean2.getAssertName():bean2.getSavedPath(),isAssets,11,bean2);
 
 
             }

@@ -3241,6 +3241,21 @@ public class SourceDataManager {
     }
 
     /**
+     * The first commit holds no character table for grade 5 second term, so this list stays
+     * empty.
+     */
+    private void initNianji52() {
+        mHanziFor52.clear();
+    }
+
+    /**
+     * The first commit holds no character table for grade 6 first term, so this list stays empty.
+     */
+    private void initNianji61() {
+        mHanziFor61.clear();
+    }
+
+    /**
      * Appends 80 entries per call and never clears the list first, so a second call leaves 160
      * entries with each one present twice. Every entry follows the same pattern. The asset path is
      * "model/hanzi/liu2/" followed by exactly the character passed as the third argument. The

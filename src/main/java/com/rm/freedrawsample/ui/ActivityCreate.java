@@ -32,7 +32,7 @@ import com.rm.freedrawsample.utils.CacheUtil;
 import com.rm.freedrawsample.utils.ColorHelper;
 import com.rm.freedrawsample.utils.FileUtils;
 import com.rm.freedrawsample.utils.FontUtil;
-import com.rm.freedrawsample.utils.ModelCreate;
+import com.rm.freedrawsample.utils.ModelCreate10;
 import com.rm.freedrawview.FreeDrawSerializableState;
 import com.rm.freedrawview.FreeDrawView;
 import com.rm.freedrawview.HistoryPath;
@@ -444,7 +444,7 @@ public class ActivityCreate extends AppCompatActivity implements View.OnClickLis
 
 
         ArrayList<Point> datas = new ArrayList<>();
-        datas.addAll(ModelCreate.getCurrentPoints());
+        datas.addAll(ModelCreate10.getCurrentPoints());
         for (int i = 0; i < datas.size(); i++) {
             mFreeDrawView.addModelPoint(datas.get(i));
         }
@@ -544,7 +544,7 @@ public class ActivityCreate extends AppCompatActivity implements View.OnClickLis
     private int step;
 
     /**
-     * This redraws a single stroke of the ModelCreate points: stroke number this.mStep, counted
+     * This redraws a single stroke of the ModelCreate10 points: stroke number this.mStep, counted
      * from 1. It requires 1 <= this.mStep <= stroke count, because the tick reads
      * mList2.get(this.mStep - 1).
      */
@@ -557,7 +557,7 @@ public class ActivityCreate extends AppCompatActivity implements View.OnClickLis
         mFreeDrawView.clearHistory();
         mFreeDrawView.clearDrawAndHistory();
         mFreeDrawView.clearDraw();
-        mList.addAll(ModelCreate.getCurrentPoints());
+        mList.addAll(ModelCreate10.getCurrentPoints());
 
         // This local mStep shadows the field and counts strokes. It goes up at index 0 and at
         // every isFirst == 0 point. For example, flags 0,1,1,0,1 give stroke 1 = points 0..2 and
@@ -586,7 +586,7 @@ public class ActivityCreate extends AppCompatActivity implements View.OnClickLis
         if (mTimer == null) {
             mTimer = new Timer();
         }
-        ArrayList<Point> points = ModelCreate.getCurrentPoints();
+        ArrayList<Point> points = ModelCreate10.getCurrentPoints();
         final ArrayList<ArrayList<Point>> mList2 = new ArrayList<>();
 
         // The same stroke split as above, kept as lists so the timer can index the chosen stroke

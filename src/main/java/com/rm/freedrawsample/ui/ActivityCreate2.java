@@ -32,7 +32,7 @@ import com.rm.freedrawsample.utils.CacheUtil;
 import com.rm.freedrawsample.utils.ColorHelper;
 import com.rm.freedrawsample.utils.FileUtils;
 import com.rm.freedrawsample.utils.FontUtil;
-import com.rm.freedrawsample.utils.ModelCreate;
+import com.rm.freedrawsample.utils.ModelCreate10;
 import com.rm.freedrawview.FreeDrawSerializableState;
 import com.rm.freedrawview.FreeDrawView;
 import com.rm.freedrawview.HistoryPath;
@@ -444,7 +444,7 @@ public class ActivityCreate2 extends AppCompatActivity implements View.OnClickLi
      */
     private void addTest() {
         final ArrayList<Point> currentPoints = new ArrayList<Point>();
-        currentPoints.addAll(ModelCreate.getCurrentPoints());
+        currentPoints.addAll(ModelCreate10.getCurrentPoints());
         for (int i = 0; i < currentPoints.size(); i++) {
             mFreeDrawView.addModelPoint(currentPoints.get(i));
         }
@@ -563,7 +563,7 @@ public class ActivityCreate2 extends AppCompatActivity implements View.OnClickLi
         mFreeDrawView.clearDraw();
 
         final ArrayList<Point> currentPoints = new ArrayList<>();
-        currentPoints.addAll(ModelCreate.getCurrentPoints());
+        currentPoints.addAll(ModelCreate10.getCurrentPoints());
         int index = 0;
         // A new stroke starts at index 0 or at any point whose isFirst is 0. Only the points of
         // stroke number mStep are kept. For example, isFirst values 0,1,1,0,1 give stroke 1 =
@@ -590,7 +590,7 @@ public class ActivityCreate2 extends AppCompatActivity implements View.OnClickLi
             mTimer = new Timer();
         }
 
-        final ArrayList<Point> points = ModelCreate.getCurrentPoints();
+        final ArrayList<Point> points = ModelCreate10.getCurrentPoints();
         final ArrayList<ArrayList<Point>> mList = new ArrayList<ArrayList<Point>>();
         // This applies the same stroke split as above, but keeps every stroke as its own list for
         // the timer to index.

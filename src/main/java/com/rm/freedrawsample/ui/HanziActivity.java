@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.rm.freedrawsample.R;
-import com.rm.freedrawsample.adapter.HanziCreateAdapter;
 import com.rm.freedrawsample.adapter.HanziModleAdapter;
 import com.rm.freedrawsample.bean.LinePathBean;
 import com.rm.freedrawsample.manager.SourceDataManager;
@@ -26,7 +25,7 @@ public class HanziActivity extends AppCompatActivity {
 	private RecyclerView mCreteRecycleView;
 	private HanziModleAdapter mModelAdapter;
 
-	private HanziCreateAdapter mCreateAdapter;
+	private HanziModleAdapter mCreateAdapter;
 	//自定义
 	private View mZidingyiView;
 	private View mEmptyView;
@@ -82,7 +81,7 @@ public class HanziActivity extends AppCompatActivity {
 			}
 		});
 
-		mCreateAdapter=new HanziCreateAdapter();
+		mCreateAdapter=new HanziModleAdapter();
 
 		GridLayoutManager mgr1=new GridLayoutManager(this,3);
 

@@ -106,28 +106,28 @@ public class PinyinActivity extends AppCompatActivity implements View.OnClickLis
         // cast fails. All six buttons pass the same true and 11.
         switch (v.getId()) {
             case R.id.danyunmu_a:
-                ActivityDraw.jumpWriteActivity(PinyinActivity.this, ((LinePathBean) SourceDataManager.getInstance().getDanyunmu().get(0)).getAssertName(),
-                        true, 11);
+                HanZiActivityDraw.jumpWriteActivity(PinyinActivity.this, ((LinePathBean) SourceDataManager.getInstance().getDanyunmu().get(0)).getAssertName(),
+                        true, 11, SourceDataManager.getInstance().getDanyunmu().get(0));
                 break;
             case R.id.danyunmu_o:
-                ActivityDraw.jumpWriteActivity(PinyinActivity.this, ((LinePathBean) SourceDataManager.getInstance().getDanyunmu().get(1)).getAssertName(),
-                        true, 11);
+                HanZiActivityDraw.jumpWriteActivity(PinyinActivity.this, ((LinePathBean) SourceDataManager.getInstance().getDanyunmu().get(1)).getAssertName(),
+                        true, 11, SourceDataManager.getInstance().getDanyunmu().get(1));
                 break;
             case R.id.danyunmu_e:
-                ActivityDraw.jumpWriteActivity(PinyinActivity.this, ((LinePathBean) SourceDataManager.getInstance().getDanyunmu().get(2)).getAssertName(),
-                        true, 11);
+                HanZiActivityDraw.jumpWriteActivity(PinyinActivity.this, ((LinePathBean) SourceDataManager.getInstance().getDanyunmu().get(2)).getAssertName(),
+                        true, 11, SourceDataManager.getInstance().getDanyunmu().get(2));
                 break;
             case R.id.danyunmu_i:
-                ActivityDraw.jumpWriteActivity(PinyinActivity.this, ((LinePathBean) SourceDataManager.getInstance().getDanyunmu().get(3)).getAssertName(),
-                        true, 11);
+                HanZiActivityDraw.jumpWriteActivity(PinyinActivity.this, ((LinePathBean) SourceDataManager.getInstance().getDanyunmu().get(3)).getAssertName(),
+                        true, 11, SourceDataManager.getInstance().getDanyunmu().get(3));
                 break;
             case R.id.danyunmu_u:
-                ActivityDraw.jumpWriteActivity(PinyinActivity.this, ((LinePathBean) SourceDataManager.getInstance().getDanyunmu().get(4)).getAssertName(),
-                        true, 11);
+                HanZiActivityDraw.jumpWriteActivity(PinyinActivity.this, ((LinePathBean) SourceDataManager.getInstance().getDanyunmu().get(4)).getAssertName(),
+                        true, 11, SourceDataManager.getInstance().getDanyunmu().get(4));
                 break;
             case R.id.danyunmu_u2:
-                ActivityDraw.jumpWriteActivity(PinyinActivity.this, ((LinePathBean) SourceDataManager.getInstance().getDanyunmu().get(5)).getAssertName(),
-                        true, 11);
+                HanZiActivityDraw.jumpWriteActivity(PinyinActivity.this, ((LinePathBean) SourceDataManager.getInstance().getDanyunmu().get(5)).getAssertName(),
+                        true, 11, SourceDataManager.getInstance().getDanyunmu().get(5));
                 break;
         }
     }

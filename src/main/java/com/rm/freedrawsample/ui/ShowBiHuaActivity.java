@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.rm.freedrawsample.R;
-import com.rm.freedrawsample.adapter.ShowBiHuaAdapter;
+import com.rm.freedrawsample.adapter.TestBishunAdapter;
 import com.rm.freedrawsample.utils.DevicesUtil;
 import com.rm.freedrawsample.utils.FileUtils;
 import com.rm.freedrawview.FreeDrawSerializableState;
@@ -68,7 +68,7 @@ public class ShowBiHuaActivity extends AppCompatActivity implements View.OnClick
     private String mZuci;
     private String hanziName;
     private RecyclerView mRecycleView;
-    private ShowBiHuaAdapter mAdapter;
+    private TestBishunAdapter mAdapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -99,7 +99,7 @@ public class ShowBiHuaActivity extends AppCompatActivity implements View.OnClick
         mZuciView = findViewById(R.id.zuciTv);
         mBackView.setOnClickListener(this);
         mRecycleView = findViewById(R.id.bihuaRecycle);
-        mAdapter = new ShowBiHuaAdapter();
+        mAdapter = new TestBishunAdapter();
         // Seven step cells per row.
         GridLayoutManager manager = new GridLayoutManager(this, 7);
         mRecycleView.setLayoutManager(manager);

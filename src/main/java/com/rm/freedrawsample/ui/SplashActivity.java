@@ -15,7 +15,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.rm.freedrawsample.R;
-import com.rm.freedrawsample.utils.SpUtils;
+import com.rm.freedrawsample.utils.Preferences;
 
 import java.io.FileWriter;
 import java.io.IOException;
@@ -33,7 +33,7 @@ public class SplashActivity extends AppCompatActivity {
 
         // The flag defaults to true, so a missing preference counts as a first run. It is set to
         // false only by the OK button.
-        boolean isFirstIn = SpUtils.getBoolean("is_first_in", true);
+        boolean isFirstIn = Preferences.getBoolean("is_first_in", true);
         if (isFirstIn) {
             createYonghuxieyi();
         } else {
@@ -109,7 +109,7 @@ public class SplashActivity extends AppCompatActivity {
         okView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SpUtils.setBoolean("is_first_in", false);
+                Preferences.setBoolean("is_first_in", false);
                 if (dialog != null) dialog.dismiss();
 
                 getAd();
