@@ -60,11 +60,12 @@ function latin(name) {
   return place(glyph(m[1] || m[2] || m[3]), 400, 640);
 }
 
-// Needed paths: first argument of every new LinePathBean("model/...", with \uXXXX unescaped.
+// Needed paths: first argument of every new LinePathBean("model/..." or (dirName + "X", where
+// dirName is "model/hanzi/"), with \uXXXX unescaped.
 const javaSrc = fs.readFileSync(javaFile, 'utf8');
 const unescape = (s) => s.replace(/\\u([0-9a-fA-F]{4})/g, (_, h) => String.fromCharCode(parseInt(h, 16)));
-const needed = new Set([...javaSrc.matchAll(/new LinePathBean\(\s*"(model\/[^"]+)"\s*,/g)]
-  .map((m) => unescape(m[1])).filter((p) => !SKIP.has(p)));
+const needed = new Set([...javaSrc.matchAll(/new LinePathBean\(\s*(?:"(model\/[^"]+)"|dirName \+ "([^"]+)")\s*,/g)]
+  .map((m) => unescape(m[1] || 'model/hanzi/' + m[2])).filter((p) => !SKIP.has(p)));
 
 const missing = [];
 for (const p of [...needed].sort()) {
