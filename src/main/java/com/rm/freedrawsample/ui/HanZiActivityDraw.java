@@ -35,6 +35,7 @@ import com.rm.freedrawsample.utils.ColorHelper;
 import com.rm.freedrawsample.utils.DevicesUtil;
 import com.rm.freedrawsample.utils.FileUtils;
 import com.rm.freedrawsample.utils.Preferences;
+import com.rm.freedrawview.BitmapUtil;
 import com.rm.freedrawview.FreeDrawSerializableState;
 import com.rm.freedrawview.FreeDrawView;
 import com.rm.freedrawview.HistoryPath;

@@ -1,0 +1,7 @@
+package com.rm.freedrawview;
+
+public interface PathDrawnListener {
+    void onNewPathDrawn();
+
+    void onPathStart();
+}
