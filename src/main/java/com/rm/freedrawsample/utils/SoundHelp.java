@@ -4,22 +4,18 @@ import android.content.Context;
 
 public class SoundHelp {
     public static void playAnniu(Context context) {
-        AudioUtils audioUtils = AudioUtils.getInstance(context);
-        audioUtils.play(audioUtils.mMoveID_6);
+        AudioUtils.getInstance(context).play(AudioUtils.getInstance(context).mMoveID_6);
     }
 
     public static void playRight(Context context) {
-        AudioUtils audioUtils = AudioUtils.getInstance(context);
-        audioUtils.play(audioUtils.mMoveID_right);
+        AudioUtils.getInstance(context).play(AudioUtils.getInstance(context).mMoveID_right);
     }
 
     public static void playWrong(Context context) {
-        AudioUtils audioUtils = AudioUtils.getInstance(context);
-        audioUtils.play(audioUtils.mMoveID_wrong);
+        AudioUtils.getInstance(context).play(AudioUtils.getInstance(context).mMoveID_wrong);
     }
 
     public static void playyanhua(Context context) {
-        AudioUtils audioUtils = AudioUtils.getInstance(context);
-        audioUtils.play(audioUtils.mMoveID_yanhua);
+        AudioUtils.getInstance(context).play(AudioUtils.getInstance(context).mMoveID_yanhua);
     }
 }
