@@ -522,7 +522,7 @@ public class HanZiActivityDraw extends AppCompatActivity implements View.OnClick
         paths = mState.getPaths();
         int index = 0;
         // Each stepList entry is the index in mAllPoint where a stroke begins: the first point of
-        // every path, plus any point whose isFirst is 0. One more entry is added at the very last
+        // every path, plus any point whose isFirst is 0. One more entry is added just past the last
         // point, so step k reads mAllPoint from stepList[k] up to, not including, stepList[k + 1].
         for (int i = 0; i < paths.size(); i++) {
             HistoryPath path = paths.get(i);
@@ -533,7 +533,7 @@ public class HanZiActivityDraw extends AppCompatActivity implements View.OnClick
                     stepList.add(index);
                 }
                 if (i == paths.size() - 1 && j == path.getPoints().size() - 1) {
-                    stepList.add(index);
+                    stepList.add(index + 1);
                 }
                 mAllPoint.add(p);
                 index += 1;
