@@ -397,6 +397,14 @@ public class WritingPracticeTest {
         TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
         shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         assertEquals("二，二个，二十", shadowOf(tts).getLastSpokenText());
+
+        // a letter has no words: only the letter is spoken
+        ZimuActivity letters = start(ZimuActivity.class, null);
+        HanZiActivityDraw letter = tapToWrite(letters, itemAt(letters, R.id.recycleView, 0).findViewById(R.id.nameTv1));
+        letter.findViewById(R.id.playsound).performClick();
+        tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        assertEquals("A", shadowOf(tts).getLastSpokenText());
     }
 
     // 6. Save.

@@ -328,7 +328,7 @@ public class HanZiActivityDraw extends AppCompatActivity implements View.OnClick
         if (mZuci != null) {
             mZuciView.setText("组词：" + mZuci);
         }
-        mSoundString = mSourceBean.getName() + "，" + mZuci;
+        mSoundString = mZuci != null ? mSourceBean.getName() + "，" + mZuci : mSourceBean.getName();
         mAutoUndoBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
