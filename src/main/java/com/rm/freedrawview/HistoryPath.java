@@ -24,6 +24,10 @@ public class HistoryPath implements Serializable {
 
     public HistoryPath(ArrayList<Point> points, Paint paint) {
         this.points = points;
+        // A committed path starts a stroke, also when its points come from touches.
+        if (!points.isEmpty()) {
+            points.get(0).isFirst = 0;
+        }
         this.paint = paint;
         this.paintColor = paint.getColor();
         this.paintAlpha = paint.getAlpha();

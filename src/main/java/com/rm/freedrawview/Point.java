@@ -7,7 +7,8 @@ import java.io.Serializable;
  */
 public class Point implements Serializable {
     public float x, y;
-    // Touch points are made with Point() and never marked, so a new point continues a stroke.
+    // Touch points are made with Point(), so a new point continues a stroke; HistoryPath marks
+    // the first point of a committed one.
     public int isFirst = 1;
 
     public Point() {

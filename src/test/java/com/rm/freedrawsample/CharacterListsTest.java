@@ -179,6 +179,7 @@ public class CharacterListsTest {
         assertEquals(View.VISIBLE, hanzi.findViewById(R.id.empty_des).getVisibility());
         ActivityCreate create = openCreate(hanzi);
         stroke(create, create.findViewById(R.id.free_draw_view));
+        stroke(create, create.findViewById(R.id.free_draw_view), 400);
         create.findViewById(R.id.baocun).performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         find(dialog.getWindow().getDecorView(), EditText.class).setText("永");
@@ -200,7 +201,10 @@ public class CharacterListsTest {
         HanZiActivityDraw draw = Robolectric.buildActivity(HanZiActivityDraw.class, write).setup().get();
         idle(900);
         FreeDrawView guide = draw.findViewById(R.id.guide_view);
-        waitFor(() -> guide.getHistoryPoints().size() == 3);
+        waitFor(() -> guide.getHistoryPoints().size() == 6);
+        // Saved without the demo, the two touch strokes still replay apart.
+        assertEquals(0, guide.getHistoryPoints().get(0).isFirst);
+        assertEquals(0, guide.getHistoryPoints().get(3).isFirst);
     }
 
     @Test
@@ -259,11 +263,16 @@ public class CharacterListsTest {
 
     /** A finger stroke (100,100) -> (300,300) on the canvas, then one frame drawn. */
     private static void stroke(Activity activity, FreeDrawView canvas) {
+        stroke(activity, canvas, 0);
+    }
+
+    /** The same stroke moved down by dy. */
+    private static void stroke(Activity activity, FreeDrawView canvas, int dy) {
         long t = SystemClock.uptimeMillis();
-        canvas.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 100, 0));
-        canvas.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 200, 200, 0));
-        canvas.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 300, 300, 0));
-        canvas.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, 300, 300, 0));
+        canvas.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 100 + dy, 0));
+        canvas.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 200, 200 + dy, 0));
+        canvas.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 300, 300 + dy, 0));
+        canvas.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, 300, 300 + dy, 0));
         canvas.draw(new Canvas(Bitmap.createBitmap(800, 800, Bitmap.Config.ARGB_8888)));
     }
 
