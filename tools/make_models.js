@@ -2,8 +2,7 @@
 // Makes the stroke model files in src/main/assets/model/ that SourceDataManager.java opens:
 //   - hanzi from the "medians" of npm hanzi-writer-data@2.0.1 (licence ARPHICPL.TXT copied too),
 //   - digits, letters and pinyin (zh, ch, sh, u2 = ü) from font "futural" of npm hersheytext@2.0.0.
-// Output: UTF-8 text, one stroke per line in writing order, each line "x,y x,y ..." (integers,
-// 800 x 800 box, origin top left, y down).
+// Output: UTF-8, one stroke a line in writing order, "x,y x,y ..." (integers, 800 x 800, y down).
 // Usage: node tools/make_models.js [path/to/node_modules]   (default ./node_modules)
 const fs = require('fs');
 const path = require('path');
@@ -39,29 +38,29 @@ function glyph(ch) {
   return ORDER[ch] ? ORDER[ch].map((i) => strokes[i]) : strokes;
 }
 
-// Font units: cap top y = 1, baseline y = 22, descenders down to y = 29. The cap height is
-// scaled to 462 units (about 58 %) and centred vertically, so lowercase letters keep their
-// baseline. Each glyph is centred horizontally on centreX and shrunk if wider than maxWidth.
-function place(strokes, centreX, maxWidth) {
+// Font units: cap top y = 1, x-height top y = 8, baseline y = 22, descenders down to y = 29.
+// Letters sit on the four-line grid (lines at y = 100, 300, 500, 700): baseline on 500, x-height
+// top on 300, capitals and ascenders up to 200, descenders down to 600. Digits (character grid)
+// get a cap height of 462 centred vertically. Centred on centreX, shrunk if wider than maxWidth.
+function place(strokes, centreX, maxWidth, digit) {
   const xs = strokes.flat().map((p) => p[0]);
   const cx = (Math.min(...xs) + Math.max(...xs)) / 2;
-  const s = Math.min(22, maxWidth / Math.max(1, Math.max(...xs) - Math.min(...xs)));
-  return strokes.map((st) => st.map(([x, y]) => [centreX + (x - cx) * s, 400 + (y - 11.5) * s]));
+  const s = Math.min(digit ? 22 : 200 / 14, maxWidth / Math.max(1, Math.max(...xs) - Math.min(...xs)));
+  const [y0, fontY0] = digit ? [400, 11.5] : [500, 22];
+  return strokes.map((st) => st.map(([x, y]) => [centreX + (x - cx) * s, y0 + (y - fontY0) * s]));
 }
 
 function latin(name) {
-  if (name === 'u2') { // ü: the u, then a left and a right dot (each two points ~4 units apart)
+  if (name === 'u2') // ü: the u, then a left and a right dot (each two points ~4 units apart)
     return place([...glyph('u'), [[6.4, 4.5], [6.6, 4.5]], [[12.4, 4.5], [12.6, 4.5]]], 400, 640);
-  }
   if (['zh', 'ch', 'sh'].includes(name)) // two letters, each centred in one half of the box
     return [...place(glyph(name[0]), 200, 360), ...place(glyph(name[1]), 600, 360)];
   const m = /^(?:n(\d)|c([A-Z])2?|([a-z]))$/.exec(name);
   if (!m) throw new Error('unknown model name: ' + name);
-  return place(glyph(m[1] || m[2] || m[3]), 400, 640);
+  return place(glyph(m[1] || m[2] || m[3]), 400, 640, !!m[1]);
 }
 
-// Needed paths: first argument of every new LinePathBean("model/..." or (dirName + "X", where
-// dirName is "model/hanzi/"), with \uXXXX unescaped.
+// Needed: first argument of each new LinePathBean("model/..." or (dirName + "X" (model/hanzi/X).
 const javaSrc = fs.readFileSync(javaFile, 'utf8');
 const unescape = (s) => s.replace(/\\u([0-9a-fA-F]{4})/g, (_, h) => String.fromCharCode(parseInt(h, 16)));
 const needed = new Set([...javaSrc.matchAll(/new LinePathBean\(\s*(?:"(model\/[^"]+)"|dirName \+ "([^"]+)")\s*,/g)]

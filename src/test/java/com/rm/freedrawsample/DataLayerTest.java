@@ -117,6 +117,25 @@ public class DataLayerTest {
         assertEquals(countPoints(state)[0], countPoints(back)[0]);
         assertEquals(8, countPoints(back)[1]);
         assertNull(FileUtils.getFile(new File(app.getFilesDir(), "missing").getAbsolutePath()));
+
+        // Letters sit on the four-line grid: x-height from 300 to the baseline at 500, descenders
+        // in the band below, down to 700 at most, capitals above 300.
+        float[] a = yRange(FileUtils.getModelFromAsset(app, "model/a"));
+        assertEquals(300, a[0], 3);
+        assertEquals(500, a[1], 3);
+        float[] g = yRange(FileUtils.getModelFromAsset(app, "model/g"));
+        assertTrue(g[1] > 550 && g[1] <= 700);
+        assertTrue(yRange(FileUtils.getModelFromAsset(app, "model/cA"))[0] < 300);
+    }
+
+    /** @return the lowest and highest y of the model's points */
+    private static float[] yRange(FreeDrawSerializableState state) {
+        float[] range = {800, 0};
+        for (Point p : state.getPaths().get(0).getPoints()) {
+            range[0] = Math.min(range[0], p.y);
+            range[1] = Math.max(range[1], p.y);
+        }
+        return range;
     }
 
     /** @return all points and the stroke starts (isFirst 0) */
