@@ -475,7 +475,6 @@ public class WritingPracticeTest {
     }
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.LEGACY) // native decodeFile needs java.io opened to Robolectric
     public void myWorksShowsTheSavedImagesAndALongPressDeletesOneForGood() throws Exception {
         String small = png("small", 60);
         String large = png("large", 80);
