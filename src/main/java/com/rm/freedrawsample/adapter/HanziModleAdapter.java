@@ -54,9 +54,10 @@ public class HanziModleAdapter extends RecyclerView.Adapter {
 
         } else {
             // File-based names carry a four-character "file" prefix that is cut off for display,
-            // e.g. "file你" shows "你". This branch leaves the pinyin view untouched.
+            // e.g. "file你" shows "你". This branch clears the pinyin view.
             if (bean.getName() != null && bean.getName().startsWith("file")) {
                 lineDataHolder.mNameView.setText(bean.getName().substring(4));
+                lineDataHolder.mPinYinView.setText("");
             } else {
                 lineDataHolder.mNameView.setText(bean.getName());
                 if (bean.getPinyin() == null || bean.getPinyin().equals("")) {
