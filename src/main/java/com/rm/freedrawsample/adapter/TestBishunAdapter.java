@@ -65,6 +65,8 @@ public class TestBishunAdapter extends RecyclerView.Adapter {
             int right = ((RecyclerView.LayoutParams) viewHolder.itemView.getLayoutParams()).rightMargin;
             int top = ((RecyclerView.LayoutParams) viewHolder.itemView.getLayoutParams()).topMargin;
             ((RecyclerView.LayoutParams) viewHolder.itemView.getLayoutParams()).setMargins(mDrawSize/10,top,right,bottom);
+        } else {
+            ((RecyclerView.LayoutParams) viewHolder.itemView.getLayoutParams()).leftMargin = 0;
         }
         LineDataHolder lineDataHolder = (LineDataHolder) viewHolder;
         FreeDrawView freeDrawView = lineDataHolder.freeDrawView;
