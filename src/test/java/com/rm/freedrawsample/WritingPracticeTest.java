@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -340,6 +341,10 @@ public class WritingPracticeTest {
         FreeDrawView guide = draw.findViewById(R.id.guide_view);
         FreeDrawView pen = draw.findViewById(R.id.free_draw_view);
         idle(LAYOUT_DELAY);
+        // Next step while the stroke still animates starts no second animation beside it.
+        TimerTask running = timer.task;
+        draw.findViewById(R.id.nextStepView).performClick();
+        assertSame(running, timer.task);
         timer.runToEnd();
         List<Point> stroke1 = new ArrayList<>(guide.getHistoryPoints());
         assertTrue(stroke1.size() < whole.size());
@@ -352,10 +357,10 @@ public class WritingPracticeTest {
         assertTrue(guide.getmStarPoints().stream().noneMatch(star -> star.mIsRight));
         assertSamePoints(stroke1, guide.getHistoryPoints());
 
-        putTimer(draw);
+        // The first stroke's timer has ended, so the next stroke gets a timer of its own.
         trace(pen, stroke1);
         assertEquals(1, pen.getUndoCount());
-        timer.runToEnd();
+        waitUntil(() -> guide.getHistoryPoints().size() == whole.size() - stroke1.size());
         // 二 has two strokes: the second is the rest of the character.
         assertSamePoints(whole.subList(stroke1.size(), whole.size()), guide.getHistoryPoints());
     }

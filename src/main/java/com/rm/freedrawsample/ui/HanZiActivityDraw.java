@@ -395,6 +395,9 @@ public class HanZiActivityDraw extends AppCompatActivity implements View.OnClick
         if (paths == null || paths.size() == 0) {
             initPaths();
         }
+        if (mState == null) {
+            return;
+        }
         mPointInStep = 0;
         mGuideView.setUserState(true);
         mGuideView.getHistoryPoints().clear();
@@ -553,6 +556,9 @@ public class HanZiActivityDraw extends AppCompatActivity implements View.OnClick
         if (paths == null || paths.size() == 0) {
             initPaths();
         }
+        if (mState == null) {
+            return;
+        }
         mStep = 0;
         mPointInStep = 0;
         mGuideView.setUserState(true);
@@ -672,7 +678,9 @@ public class HanZiActivityDraw extends AppCompatActivity implements View.OnClick
 
     private void play() {
 
-        // A new engine is created on every tap. Speech happens in onInit once the engine is ready.
+        // The previous engine is shut down and a new one is created on every tap. Speech happens
+        // in onInit once the engine is ready.
+        stopTTS();
         tts = new TextToSpeech(this, new listener());
         // start() does nothing on a running AnimationDrawable, so a running one is stopped first
         // to replay from the first frame.
@@ -843,7 +851,7 @@ public class HanZiActivityDraw extends AppCompatActivity implements View.OnClick
     }
 
     private void clickNextStep() {
-        if (mCurrentStep < stepList.size() - 1) {
+        if (mTimer == null && mCurrentStep < stepList.size() - 1) {
             showCurrentLinePath();
         }
     }
