@@ -1,5 +1,6 @@
 package com.rm.freedrawsample.ui;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -37,7 +38,11 @@ public class JubaoActivity extends AppCompatActivity {
                 data.setData(Uri.parse("mailto:report@mail.example"));
                 data.putExtra(Intent.EXTRA_SUBJECT,"投诉内容");
                 data.putExtra(Intent.EXTRA_TEXT,s);
-                startActivity(data);
+                try {
+                    startActivity(data);
+                } catch (ActivityNotFoundException e) {
+                    // No email app is installed to handle the intent.
+                }
             }
         });
     }
