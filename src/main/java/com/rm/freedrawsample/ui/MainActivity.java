@@ -29,6 +29,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     private View mYunView1, mYunView2;
 
+    private ObjectAnimator yun1, yun2;
+
     private View mTestView;
 
     @Override
@@ -84,13 +86,13 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     private void startAni(){
         // Each cloud drifts out and back over 40 s and repeats forever. On a 1080 px wide screen,
         // yun1 peaks at 880 px and yun2 mirrors it at -880 px.
-        ObjectAnimator yun1=ObjectAnimator.ofFloat(mYunView1,View.TRANSLATION_X,0,DevicesUtil.getScreenWidth(this)-200,0);
+        yun1=ObjectAnimator.ofFloat(mYunView1,View.TRANSLATION_X,0,DevicesUtil.getScreenWidth(this)-200,0);
         yun1.setDuration(40*1000);
         yun1.setRepeatMode(ObjectAnimator.RESTART);
         yun1.setRepeatCount(ObjectAnimator.INFINITE);
         yun1.start();
 
-        ObjectAnimator yun2=ObjectAnimator.ofFloat(mYunView2,View.TRANSLATION_X,0,-DevicesUtil.getScreenWidth(this)+200,0);
+        yun2=ObjectAnimator.ofFloat(mYunView2,View.TRANSLATION_X,0,-DevicesUtil.getScreenWidth(this)+200,0);
         yun2.setDuration(40*1000);
         yun2.setRepeatMode(ObjectAnimator.RESTART);
         yun2.setRepeatCount(ObjectAnimator.INFINITE);
@@ -189,6 +191,17 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
 
 
+
+    @Override
+    protected void onDestroy() {
+        if (yun1 != null) {
+            yun1.cancel();
+        }
+        if (yun2 != null) {
+            yun2.cancel();
+        }
+        super.onDestroy();
+    }
 
     @Override
     public void onClick(View v) {
