@@ -208,17 +208,16 @@ public class SearchActivity extends Activity implements SearchView.SearchViewLis
 	private void getResultData(String text) {
 		if (resultData == null) {
 			resultData = new ArrayList<>();
-		} else {
-			resultData.clear();
-			for (int i = 0; i < dbData.size(); i++) {
-				String name=dbData.get(i).getName();
-					String pinyin = dbData.get(i).getPinyin();
-					// Both fields are tested against the trimmed text, and there is no cap on the
-					// number of matches.
-					if(name.startsWith(text.trim())||pinyin.startsWith(text.trim())) {
-						resultData.add(dbData.get(i));
-					}
-			}
+		}
+		resultData.clear();
+		for (int i = 0; i < dbData.size(); i++) {
+			String name=dbData.get(i).getName();
+				String pinyin = dbData.get(i).getPinyin();
+				// Both fields are tested against the trimmed text, and there is no cap on the
+				// number of matches.
+				if(name.startsWith(text.trim())||pinyin.startsWith(text.trim())) {
+					resultData.add(dbData.get(i));
+				}
 		}
 		if (resultAdapter == null) {
 			resultAdapter = new SearchResultAdapter();
@@ -227,6 +226,7 @@ public class SearchActivity extends Activity implements SearchView.SearchViewLis
 		} else {
 			resultAdapter.notifyDataSetChanged();
 		}
+		resultAdapter.setDatas(resultData);
 	}
 
 
