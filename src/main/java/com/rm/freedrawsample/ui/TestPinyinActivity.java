@@ -274,12 +274,21 @@ public class TestPinyinActivity extends AppCompatActivity {
         ArrayList<String> freeSourceData = new ArrayList<>();
 
 
-        // The list starts empty, so the loop runs for i = 1, 2, 3 and adds three random
-        // distractors, giving four options in total.
+        // The list starts empty, so the loop runs for i = 1, 2, 3 and adds up to three random
+        // distractors, each distinct and different from the answer.
         if (freeSourceData.size() < 3) {
             //如果不到3就随机选
-            for (int i = freeSourceData.size() + 1; i < 4; i++) {
-                freeSourceData.add(SourceDataManager.getInstance().getFreeSourceData().get(new Random().nextInt(SourceDataManager.getInstance().getFreeSourceData().size())).getYindiao());
+            ArrayList<String> candidates = new ArrayList<>();
+            candidates.add(tiguanList.getYindiao());
+            for (LinePathBean bean : SourceDataManager.getInstance().getFreeSourceData()) {
+                if (!candidates.contains(bean.getYindiao())) {
+                    candidates.add(bean.getYindiao());
+                }
+            }
+            candidates.remove(0);
+            Random random = new Random();
+            for (int i = freeSourceData.size() + 1; i < 4 && !candidates.isEmpty(); i++) {
+                freeSourceData.add(candidates.remove(random.nextInt(candidates.size())));
             }
 
         }
