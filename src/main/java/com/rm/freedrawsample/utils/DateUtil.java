@@ -197,9 +197,9 @@ public class DateUtil {
         if (yyyyMMddFormatString.length() != 8) {
             return ret;
         }
-        // Characters 4-6 go first and 6-8 second, so "20170630" becomes "06/30/2017".
-        String dd = yyyyMMddFormatString.substring(4, 6);
-        String MM = yyyyMMddFormatString.substring(6, 8);
+        // Characters 6-8 go first and 4-6 second, so "20170630" becomes "30/06/2017".
+        String dd = yyyyMMddFormatString.substring(6, 8);
+        String MM = yyyyMMddFormatString.substring(4, 6);
         String yyyy = yyyyMMddFormatString.substring(0, 4);
 
         ret = "" + dd + "/" + MM + "/" + yyyy;
