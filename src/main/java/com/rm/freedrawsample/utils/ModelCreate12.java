@@ -2132,7 +2132,7 @@ public class ModelCreate12 {
         list.addAll(getPoints(438,420,438,516,45,true));
         list.addAll(getPoints(438,420,531,420,45,true));
         list.addAll(getPoints(531,420,531,516,45,false));
-        list.addAll(getPoints(438,513,531,513,45,false));
+        list.addAll(getPoints(438,513,531,513,45,true));
 
         return list;
     }
@@ -5124,7 +5124,7 @@ public class ModelCreate12 {
 
         pointsList2.addAll(getPoints(339,513,624,513,60,true));
         pointsList2.addAll(getPoints(531,468,531,648,55,true));
-        pointsList2.addAll(getPoints(531,658,483,613,30,false));
+        pointsList2.addAll(getPoints(531,648,483,613,30,false));
         pointsList2.addAll(getPoints(419,550,453,587,30,true));
 
         result.addAll(pointsList2);
