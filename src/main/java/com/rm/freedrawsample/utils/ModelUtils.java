@@ -47,8 +47,8 @@ public class ModelUtils {
         }
         for (int i = 0; i <points.size(); i++) {
             Point point=points.get(i);
-            // All int operands, so y is truncated: startY 0, endY 10, size 4 gives 0, 2, 5, 7.
-            float y=i*(endY-startY)/points.size()+startY;
+            // A float cast keeps y unrounded: startY 0, endY 10, size 4 gives 0, 2.5, 5, 7.5.
+            float y=(float) i*(endY-startY)/points.size()+startY;
             point.y = y;
         }
         return points;
