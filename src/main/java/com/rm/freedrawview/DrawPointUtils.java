@@ -121,9 +121,9 @@ public class DrawPointUtils {
             }
         } else {
             Point last = null;
-            for (int i = 0; i < breakPoints.size(); i++) {
+            for (int i = 0; i <= breakPoints.size(); i++) {
                 // Each segment runs from the previous break index (0 for the first) up to the
-                // current break index, exclusive.
+                // current break index, exclusive; the last segment runs to the end of the points.
                 int end = points.size();
                 int start = 0;
                 if (i != 0) {
@@ -160,7 +160,7 @@ public class DrawPointUtils {
                         newPoints.add(point);
                     }
                     // Saves segment 0's final point as the anchor for a later segment.
-                    if (i == 0 && isNeedMoveShu) {
+                    if (i == 0 && isNeedMoveShu && !newPoints.isEmpty()) {
                         last = newPoints.get(newPoints.size() - 1);
                     }
                 } else if (isHeng(points1)) {
@@ -181,7 +181,7 @@ public class DrawPointUtils {
                 } else {
                     // Translates a curved segment 1 so its first point lands on the saved anchor.
                     // This mutates the input points in place.
-                    if (i == 1 && isNeedMoveShu) {
+                    if (i == 1 && isNeedMoveShu && last != null) {
                         Point first = points1.get(0);
                         float distanceX = first.x - last.x;
                         float distanceY = first.y - last.y;
@@ -214,8 +214,8 @@ public class DrawPointUtils {
     }
 
     public static float getMinNumber(List<Float> numbers) {
-        // Starts at 1000, so an empty list or values all above 1000 return 1000.
-        float min = 1000;
+        // Starts at Float.MAX_VALUE, so an empty list returns Float.MAX_VALUE.
+        float min = Float.MAX_VALUE;
         for (Float number : numbers) {
             if (number < min) {
                 min = number;
