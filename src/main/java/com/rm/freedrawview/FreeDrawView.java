@@ -85,6 +85,7 @@ public class FreeDrawView extends View implements OnTouchListener {
     public void setGuidePath(ArrayList<HistoryPath> paths, float mWidthScale, float mHeightScale) {
         mStarPoints.clear();
         int testCount = -1;
+        int indexOffset = 0;
         for (HistoryPath point : paths) {
             List<Point> points = point.getPoints();
             // Reset per path, so spacing is measured within one path only.
@@ -124,9 +125,9 @@ public class FreeDrawView extends View implements OnTouchListener {
                         point1.y = modelP.y * mHeightScale;
                     }
                     starInfo.point = point1;
-                    // This is the index within this path's point list, while drawstar compares it
-                    // against the length of mHistoryPoints.
-                    starInfo.pointIndex = i;
+                    // This is the index across the points of all guide paths, matching the length
+                    // of mHistoryPoints that drawstar compares it against.
+                    starInfo.pointIndex = indexOffset + i;
                     // The unscaled point is kept for the distance test, so the 50 threshold does
                     // not change with the scale factors.
                     starInfoPoints.add(modelP);
@@ -134,6 +135,7 @@ public class FreeDrawView extends View implements OnTouchListener {
                 }
             }
             testCount++;
+            indexOffset += points.size();
         }
 
     }
@@ -326,7 +328,7 @@ public class FreeDrawView extends View implements OnTouchListener {
             mCurrentPaint.setColor(Color.WHITE);
             invalidate();
         } else {
-            mCurrentPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC));
+            mCurrentPaint.setXfermode(null);
             // Leaving eraser mode goes through setPaintColor, which also reapplies mPaintAlpha.
             setPaintColor(mLastColor);
         }
@@ -469,6 +471,7 @@ public class FreeDrawView extends View implements OnTouchListener {
 
     public void redoAll() {
         if (mCanceledPaths.size() > 0) {
+            Collections.reverse(mCanceledPaths);
             mPaths.addAll(mCanceledPaths);
 
             mCanceledPaths = new ArrayList<>();
@@ -652,7 +655,7 @@ public class FreeDrawView extends View implements OnTouchListener {
                 cout++;
             }
         }
-        if (mStarRightListener != null) {
+        if (mStarRightListener != null && mStarPoints.size() > 0) {
             mStarRightListener.drawRightPercent(((cout * 1.0f) / mStarPoints.size()));
         }
     }
@@ -860,7 +863,7 @@ public class FreeDrawView extends View implements OnTouchListener {
     Path path = new Path();
 
     public Path getmCurrentPath() {
-        return path;
+        return mCurrentPath;
     }
 
     public void setIsLastPoint() {

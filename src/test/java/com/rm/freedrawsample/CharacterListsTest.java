@@ -205,6 +205,8 @@ public class CharacterListsTest {
         // Saved without the demo, the two touch strokes still replay apart.
         assertEquals(0, guide.getHistoryPoints().get(0).isFirst);
         assertEquals(0, guide.getHistoryPoints().get(3).isFirst);
+        // The second stroke's last star waits for the sixth replayed point, not the third.
+        assertEquals(5, guide.getmStarPoints().get(guide.getmStarPoints().size() - 1).pointIndex);
     }
 
     @Test
