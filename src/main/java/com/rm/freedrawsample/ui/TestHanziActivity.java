@@ -246,7 +246,7 @@ public class TestHanziActivity  extends AppCompatActivity {
         for(int i=0;i<SourceDataManager.getInstance().getFreeSourceData().size();i++){
             LinePathBean bean=SourceDataManager.getInstance().getFreeSourceData().get(i);
             if(bean.getPinyin().equals(mCurrentLinepath.getPinyin())){
-                if(!mCurrentLinepath.getName().equals(bean.getName())){
+                if(!mCurrentLinepath.getName().equals(bean.getName())&&!templist.contains(bean.getName())){
                     templist.add(bean.getName());
                 }
                 if(templist.size()==3){
