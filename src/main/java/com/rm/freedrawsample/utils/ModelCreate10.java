@@ -8631,10 +8631,9 @@ public class ModelCreate10 {
         // addPointNum. Both values are the same, because the first loop adds exactly addPointNum
         // points.
         for (int i = 0; i < points.size(); i++) {
-            // Every operand here is an int, so the step is truncated toward zero before it is
-            // stored in y. For example, srcY=0, desY=10 and four points give y = 0, 2, 5 and 7,
-            // while x for the same points is 0, 2.5, 5 and 7.5.
-            points.get(i).y = srcY + i * (desY - srcY) / points.size();
+            // The cast to float keeps the step unrounded, as for x: srcY=0, desY=10 and four
+            // points give y = 0, 2.5, 5 and 7.5.
+            points.get(i).y = srcY + (float) i * (desY - srcY) / points.size();
 
 
         }

@@ -7079,13 +7079,11 @@ public class ModelCreate12 {
             p.x = starx + (endx - starx) * i / num;
             points.add(p);
         }
-        // y is filled in a second pass with an int index and int size (equal to num here), so the
-        // division truncates toward zero. The same call gives y = 108 * 1 / 40 + 246 = 248. For
-        // (390,195) to (390,309) with 40 points, y runs 197, 199, ..., up to 114 * 39 / 40 + 195 =
-        // 306.
+        // y is filled in a second pass with the list size (equal to num here); the float cast
+        // keeps the fraction, so the same call gives y = 108 * 1 / 40 + 246 = 248.7.
         for (int i = 0; i < points.size(); i++) {
             Point p = points.get(i);
-            p.y = (endy - stary) * i / points.size() + stary;
+            p.y = (float) (endy - stary) * i / points.size() + stary;
         }
         return points;
     }

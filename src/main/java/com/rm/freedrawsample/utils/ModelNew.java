@@ -8855,11 +8855,10 @@ public static ArrayList<Point> getHanZi_wangzipang() {
             mList.add(mPoint);
         }
         // y is set in a second pass, dividing by the list size, which equals dis after the first
-        // loop. Because i and the size are ints, the fraction is truncated toward zero before it
-        // is added. For example, 162 to 204 over 30 points gives i = 1 → 42/30 = 1 → 163, and i =
-        // 29 → 1218/30 = 40 → 202.
+        // loop. The float cast keeps the fraction, as for x: 162 to 204 over 30 points gives i = 1
+        // → 163.4.
         for (int i=0;i<mList.size();i++){
-            mList.get(i).y=startY+(endY-startY)*i/(mList.size());
+            mList.get(i).y=startY+(float)(endY-startY)*i/(mList.size());
         }
         return mList;
     }

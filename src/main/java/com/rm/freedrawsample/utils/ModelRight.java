@@ -26952,16 +26952,11 @@ public static ArrayList<Point> getHanZi_qiezaiyou2(){
             i++;
         }
         // Y is filled in a second pass using the list size as divisor, which equals n here. The
-        // expression is all int, so each step is truncated toward zero. For y1 = 0, y2 = 10, n = 4
-        // the y values are 0, 2, 5, 7. For y1 = 10, y2 = 0 they are 10, 8, 5, 3, because -10 / 4
-        // is -2 in Java. A large (y2 - y1) * j can overflow int.
+        // float cast keeps fractions as for x: for y1 = 0, y2 = 10, n = 4 the y values are 0, 2.5,
+        // 5, 7.5, so every point sits on the line between the two ends.
         for (int j = 0; j < arrayList.size(); j++) {
-            // 整数运算
-            arrayList.get(j).y = (y2 - y1) * j / arrayList.size() + y1;
+            arrayList.get(j).y = (float) (y2 - y1) * j / arrayList.size() + y1;
         }
-        // X and y come from different arithmetic, float for x and truncated int for y. A point can
-        // therefore sit slightly off the exact line between the two ends; for example x 25 is
-        // paired with y 2 instead of 2.5.
         return arrayList;
     }
 }
