@@ -76,9 +76,9 @@ public class HanziModleAdapter extends RecyclerView.Adapter {
                 boolean isAssets=!TextUtils.isEmpty(bean.getAssertName());
 
                 // Asset entries pass their asset name and others their saved path. The boolean
-                // tells the activity which one it got, and 13 and the bean are passed on
+                // tells the activity which one it got, and BG_DRAW_HANZI and the bean are passed on
                 // unchanged.
-                HanZiActivityDraw.jumpWriteActivity(lineDataHolder.itemView.getContext(), isAssets?bean.getAssertName():bean.getSavedPath(),isAssets, 13,bean);
+                HanZiActivityDraw.jumpWriteActivity(lineDataHolder.itemView.getContext(), isAssets?bean.getAssertName():bean.getSavedPath(),isAssets, HanZiActivityDraw.BG_DRAW_HANZI,bean);
             }
         });
     }

@@ -56,9 +56,9 @@ public class PinyinAdapter extends RecyclerView.Adapter {
                 //跳转写字
                 boolean isAssets=!TextUtils.isEmpty(bean.getAssertName());
 
-                // The asset name or the saved path is passed, depending on isAssets, and 12 is
-                // forwarded as given.
-                HanZiActivityDraw.jumpWriteActivity(lineDataHolder.itemView.getContext(), isAssets?bean.getAssertName():bean.getSavedPath(),isAssets, 12, bean);
+                // The asset name or the saved path is passed, depending on isAssets, and
+                // BG_DRAW_PINYIN is forwarded as given.
+                HanZiActivityDraw.jumpWriteActivity(lineDataHolder.itemView.getContext(), isAssets?bean.getAssertName():bean.getSavedPath(),isAssets, HanZiActivityDraw.BG_DRAW_PINYIN, bean);
             }
         });
     }

@@ -16,8 +16,8 @@ import com.rm.freedrawsample.ui.HanZiActivityDraw;
 import java.util.List;
 
 /**
- * Shows search hits by name and opens the same writing screen as HanziModleAdapter, with 13 and
- * the bean.
+ * Shows search hits by name and opens the same writing screen as HanziModleAdapter, with
+ * BG_DRAW_HANZI and the bean.
  */
 public class SearchResultAdapter extends RecyclerView.Adapter {
 
@@ -60,7 +60,7 @@ public class SearchResultAdapter extends RecyclerView.Adapter {
 
                 // The path argument is the asset name for asset entries, otherwise the saved path.
                 // isAssets tells the activity which.
-                HanZiActivityDraw.jumpWriteActivity(lineDataHolder.itemView.getContext(), isAssets?bean.getAssertName():bean.getSavedPath(),isAssets, 13,bean);
+                HanZiActivityDraw.jumpWriteActivity(lineDataHolder.itemView.getContext(), isAssets?bean.getAssertName():bean.getSavedPath(),isAssets, HanZiActivityDraw.BG_DRAW_HANZI,bean);
             }
         });
     }

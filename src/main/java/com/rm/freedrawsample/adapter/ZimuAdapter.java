@@ -71,15 +71,15 @@ public class ZimuAdapter extends RecyclerView.Adapter {
         }
         //是否锁
         lineDataHolder.mLockView.setVisibility(View.GONE);
-        // Clicks are set on each name view, not the row, so each half opens its own letter. 11 is
-        // forwarded unchanged.
+        // Clicks are set on each name view, not the row, so each half opens its own letter.
+        // BG_DRAW_ZIMU is forwarded unchanged.
         lineDataHolder.mNameView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 //跳转写字
                 boolean isAssets=!TextUtils.isEmpty(bean.getAssertName());
 
-                HanZiActivityDraw.jumpWriteActivity(lineDataHolder.itemView.getContext(), isAssets?bean.getAssertName():bean.getSavedPath(),isAssets,11,bean);
+                HanZiActivityDraw.jumpWriteActivity(lineDataHolder.itemView.getContext(), isAssets?bean.getAssertName():bean.getSavedPath(),isAssets,HanZiActivityDraw.BG_DRAW_ZIMU,bean);
 
             }
         });
@@ -89,7 +89,7 @@ public class ZimuAdapter extends RecyclerView.Adapter {
                 //跳转写字
                 boolean isAssets=!TextUtils.isEmpty(bean2.getAssertName());
 
-                HanZiActivityDraw.jumpWriteActivity(lineDataHolder.itemView.getContext(), isAssets?bean2.getAssertName():bean2.getSavedPath(),isAssets,11,bean2);
+                HanZiActivityDraw.jumpWriteActivity(lineDataHolder.itemView.getContext(), isAssets?bean2.getAssertName():bean2.getSavedPath(),isAssets,HanZiActivityDraw.BG_DRAW_ZIMU,bean2);
 
 
             }
