@@ -57,7 +57,7 @@ public class JubaoActivity extends AppCompatActivity {
     /**
      * Opens this feedback screen from the given context.
      */
-    public static void jumpToAboutActivity(Context context) {
+    public static void jumpToJubaoActivity(Context context) {
         Intent intent=new Intent(context,JubaoActivity.class);
         context.startActivity(intent);
     }

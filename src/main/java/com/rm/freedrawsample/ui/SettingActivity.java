@@ -45,7 +45,7 @@ public class SettingActivity extends AppCompatActivity {
         mYonghu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                XieyiActivity.jumpToAboutActivity(SettingActivity.this, 0);
+                XieyiActivity.jumpToXieyiActivity(SettingActivity.this, 0);
             }
         });
 
@@ -76,7 +76,7 @@ public class SettingActivity extends AppCompatActivity {
         mJubaoView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                JubaoActivity.jumpToAboutActivity(SettingActivity.this);
+                JubaoActivity.jumpToJubaoActivity(SettingActivity.this);
             }
         });
     }

@@ -61,7 +61,7 @@ public class SplashActivity extends AppCompatActivity {
         spannableString.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View widget) {
-                XieyiActivity.jumpToAboutActivity(SplashActivity.this, 0);
+                XieyiActivity.jumpToXieyiActivity(SplashActivity.this, 0);
 
             }
         }, 48, 56, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -85,7 +85,7 @@ public class SplashActivity extends AppCompatActivity {
         lookYinsiView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                XieyiActivity.jumpToAboutActivity(SplashActivity.this, 0);
+                XieyiActivity.jumpToXieyiActivity(SplashActivity.this, 0);
 
             }
         });

@@ -30,7 +30,7 @@ public class XieyiActivity extends Activity {
         onBackPressed();
     }
 
-    public static void jumpToAboutActivity(Context context, int type) {
+    public static void jumpToXieyiActivity(Context context, int type) {
         context.startActivity(new Intent(context, XieyiActivity.class));
     }
 }
