@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rm.freedrawsample.R;
 import com.rm.freedrawsample.adapter.PinyinAdapter;
-import com.rm.freedrawsample.bean.LinePathBean;
 import com.rm.freedrawsample.manager.SourceDataManager;
 import com.rm.freedrawsample.utils.Preferences;
 
@@ -102,31 +101,31 @@ public class PinyinActivity extends AppCompatActivity implements View.OnClickLis
     @Override
     public void onClick(View v) {
         // The buttons map by position to getDanyunmu(): a, o, e, i, u and u2 go to indexes 0 to 5.
-        // That list must hold at least six LinePathBean entries in this order, or the get or the
-        // cast fails. All six buttons pass the same true and BG_DRAW_ZIMU.
+        // That list must hold at least six entries in this order, or the get fails. All six
+        // buttons pass the same true and BG_DRAW_ZIMU.
         switch (v.getId()) {
             case R.id.danyunmu_a:
-                HanZiActivityDraw.jumpWriteActivity(PinyinActivity.this, ((LinePathBean) SourceDataManager.getInstance().getDanyunmu().get(0)).getAssertName(),
+                HanZiActivityDraw.jumpWriteActivity(PinyinActivity.this, SourceDataManager.getInstance().getDanyunmu().get(0).getAssertName(),
                         true, HanZiActivityDraw.BG_DRAW_ZIMU, SourceDataManager.getInstance().getDanyunmu().get(0));
                 break;
             case R.id.danyunmu_o:
-                HanZiActivityDraw.jumpWriteActivity(PinyinActivity.this, ((LinePathBean) SourceDataManager.getInstance().getDanyunmu().get(1)).getAssertName(),
+                HanZiActivityDraw.jumpWriteActivity(PinyinActivity.this, SourceDataManager.getInstance().getDanyunmu().get(1).getAssertName(),
                         true, HanZiActivityDraw.BG_DRAW_ZIMU, SourceDataManager.getInstance().getDanyunmu().get(1));
                 break;
             case R.id.danyunmu_e:
-                HanZiActivityDraw.jumpWriteActivity(PinyinActivity.this, ((LinePathBean) SourceDataManager.getInstance().getDanyunmu().get(2)).getAssertName(),
+                HanZiActivityDraw.jumpWriteActivity(PinyinActivity.this, SourceDataManager.getInstance().getDanyunmu().get(2).getAssertName(),
                         true, HanZiActivityDraw.BG_DRAW_ZIMU, SourceDataManager.getInstance().getDanyunmu().get(2));
                 break;
             case R.id.danyunmu_i:
-                HanZiActivityDraw.jumpWriteActivity(PinyinActivity.this, ((LinePathBean) SourceDataManager.getInstance().getDanyunmu().get(3)).getAssertName(),
+                HanZiActivityDraw.jumpWriteActivity(PinyinActivity.this, SourceDataManager.getInstance().getDanyunmu().get(3).getAssertName(),
                         true, HanZiActivityDraw.BG_DRAW_ZIMU, SourceDataManager.getInstance().getDanyunmu().get(3));
                 break;
             case R.id.danyunmu_u:
-                HanZiActivityDraw.jumpWriteActivity(PinyinActivity.this, ((LinePathBean) SourceDataManager.getInstance().getDanyunmu().get(4)).getAssertName(),
+                HanZiActivityDraw.jumpWriteActivity(PinyinActivity.this, SourceDataManager.getInstance().getDanyunmu().get(4).getAssertName(),
                         true, HanZiActivityDraw.BG_DRAW_ZIMU, SourceDataManager.getInstance().getDanyunmu().get(4));
                 break;
             case R.id.danyunmu_u2:
-                HanZiActivityDraw.jumpWriteActivity(PinyinActivity.this, ((LinePathBean) SourceDataManager.getInstance().getDanyunmu().get(5)).getAssertName(),
+                HanZiActivityDraw.jumpWriteActivity(PinyinActivity.this, SourceDataManager.getInstance().getDanyunmu().get(5).getAssertName(),
                         true, HanZiActivityDraw.BG_DRAW_ZIMU, SourceDataManager.getInstance().getDanyunmu().get(5));
                 break;
         }
