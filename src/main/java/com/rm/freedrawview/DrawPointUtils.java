@@ -195,8 +195,6 @@ public class DrawPointUtils {
             }
         }
 
-        for (Point point3 : newPoints) {
-        }
         return newPoints;
     }
 
