@@ -288,7 +288,7 @@ public class HanZiActivityDraw extends AppCompatActivity implements View.OnClick
         mThicknessBar.setMax(32);
 
         // This inverts the width formula in onProgressChanged: progress = (width - 15) / 2.
-        int proSize = (int) ((mFreeDrawView.getPaintWidth() - 15) / 2);
+        int proSize = (int) ((mFreeDrawView.getPaintWidth() - THICKNESS_MIN) / THICKNESS_STEP);
 
         mThicknessBar.setProgress(proSize);
         mThicknessBar.setOnSeekBarChangeListener(this);
@@ -752,7 +752,7 @@ public class HanZiActivityDraw extends AppCompatActivity implements View.OnClick
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         if (seekBar.getId() == mThicknessBar.getId()) {
             // Thickness progress 0..32 maps to a paint width of 15..79 px in steps of 2.
-            mFreeDrawView.setPaintWidthPx(15 + progress * THICKNESS_STEP);
+            mFreeDrawView.setPaintWidthPx(THICKNESS_MIN + progress * THICKNESS_STEP);
         } else {
             // Speed progress becomes the timer period in milliseconds, so a higher value draws
             // faster. Progress 0 gives 50 ms and progress 30 gives 20 ms. The value is read only
