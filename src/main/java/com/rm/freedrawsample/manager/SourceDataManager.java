@@ -3580,10 +3580,10 @@ public class SourceDataManager {
      */
     public void addFreeSourceData(LinePathBean bean) {
         mCreateSourceData.add(bean);
-        // Each change rewrites the whole list under "line_path", so the cache always mirrors
+        // Each change rewrites the whole list under SAVED_FILE_KEY, so the cache always mirrors
         // memory. The key must match wherever the list is read back. Duplicates are kept, since
         // nothing checks for an equal bean.
-        CacheUtil.get(App.sContext).put("line_path", mCreateSourceData);
+        CacheUtil.get(App.sContext).put(SAVED_FILE_KEY, mCreateSourceData);
     }
 
     /**
@@ -3593,9 +3593,9 @@ public class SourceDataManager {
      */
     public void addMyWork(String workName) {
         mMyWorkList.add(workName);
-        // Same persist-on-every-change rule as the custom courses, under the "work_path" key. The
+        // Same persist-on-every-change rule as the custom courses, under SAVED_WORK_KEY. The
         // same name can be added twice.
-        CacheUtil.get(App.sContext).put("work_path", mMyWorkList);
+        CacheUtil.get(App.sContext).put(SAVED_WORK_KEY, mMyWorkList);
     }
 
     /**
@@ -3682,7 +3682,7 @@ public class SourceDataManager {
         // remove(Object) matches by equals and drops only the first match. If the bean is absent
         // the list is unchanged, but it is still written back to the cache.
         mCreateSourceData.remove(bean);
-        CacheUtil.get(App.sContext).put("line_path", mCreateSourceData);
+        CacheUtil.get(App.sContext).put(SAVED_FILE_KEY, mCreateSourceData);
     }
 
     /**
@@ -3693,7 +3693,7 @@ public class SourceDataManager {
     public void deleteMyWork(String str) {
         // Only the first equal name is removed, so a name added twice leaves one copy.
         mMyWorkList.remove(str);
-        CacheUtil.get(App.sContext).put("work_path", mMyWorkList);
+        CacheUtil.get(App.sContext).put(SAVED_WORK_KEY, mMyWorkList);
     }
 
     /**
