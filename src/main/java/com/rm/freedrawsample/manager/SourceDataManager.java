@@ -3541,32 +3541,32 @@ public class SourceDataManager {
     public ArrayList<LinePathBean> getHanziDataByNianji(int i) {
         // 100 asks for all hanzi. Any other code outside 1..12, including 0 or a negative one,
         // takes the same path through the default branch.
-        if (i == 100)
+        if (i == NIANJI_ALL)
             return getHanziData();
         switch (i) {
-            case 1:
+            case NIANJI_11:
                 return mHanziFor11;
-            case 2:
+            case NIANJI_12:
                 return mHanziFor12;
-            case 3:
+            case NIANJI_21:
                 return mHanziFor21;
-            case 4:
+            case NIANJI_22:
                 return mHanziFor22;
-            case 5:
+            case NIANJI_31:
                 return mHanziFor31;
-            case 6:
+            case NIANJI_32:
                 return mHanziFor32;
-            case 7:
+            case NIANJI_41:
                 return mHanziFor41;
-            case 8:
+            case NIANJI_42:
                 return mHanziFor42;
-            case 9:
+            case NIANJI_51:
                 return mHanziFor51;
-            case 10:
+            case NIANJI_52:
                 return mHanziFor52;
-            case 11:
+            case NIANJI_61:
                 return mHanziFor61;
-            case 12:
+            case NIANJI_62:
                 return mHanziFor62;
             default:
                 return getHanziData();

@@ -69,7 +69,7 @@ public class HanziActivity extends AppCompatActivity {
 
 		// Grade index 1 is the same one the nianji11 button selects, so the first list agrees with
 		// that button.
-		mModelAdapter.setDatas(SourceDataManager.getInstance().getHanziDataByNianji(1));
+		mModelAdapter.setDatas(SourceDataManager.getInstance().getHanziDataByNianji(SourceDataManager.NIANJI_11));
 
 		mModelAdapter.notifyDataSetChanged();
 
@@ -121,17 +121,17 @@ public class HanziActivity extends AppCompatActivity {
 			@Override
 			public void onCheckedChanged(RadioGroup group, int checkedId) {
 				if(checkedId==R.id.nianji11){
-					mModelAdapter.setDatas(SourceDataManager.getInstance().getHanziDataByNianji(1));
+					mModelAdapter.setDatas(SourceDataManager.getInstance().getHanziDataByNianji(SourceDataManager.NIANJI_11));
 				}else if(checkedId==R.id.nianji12){
-					mModelAdapter.setDatas(SourceDataManager.getInstance().getHanziDataByNianji(2));
+					mModelAdapter.setDatas(SourceDataManager.getInstance().getHanziDataByNianji(SourceDataManager.NIANJI_12));
 				}else if(checkedId==R.id.nianji21){
-					mModelAdapter.setDatas(SourceDataManager.getInstance().getHanziDataByNianji(3));
+					mModelAdapter.setDatas(SourceDataManager.getInstance().getHanziDataByNianji(SourceDataManager.NIANJI_21));
 				}else if(checkedId==R.id.nianji22){
-					mModelAdapter.setDatas(SourceDataManager.getInstance().getHanziDataByNianji(4));
+					mModelAdapter.setDatas(SourceDataManager.getInstance().getHanziDataByNianji(SourceDataManager.NIANJI_22));
 				}else if(checkedId==R.id.nianji31){
-					mModelAdapter.setDatas(SourceDataManager.getInstance().getHanziDataByNianji(5));
+					mModelAdapter.setDatas(SourceDataManager.getInstance().getHanziDataByNianji(SourceDataManager.NIANJI_31));
 				}else if(checkedId==R.id.nianji32){
-					mModelAdapter.setDatas(SourceDataManager.getInstance().getHanziDataByNianji(6));
+					mModelAdapter.setDatas(SourceDataManager.getInstance().getHanziDataByNianji(SourceDataManager.NIANJI_32));
 				}
 
 				mModelAdapter.notifyDataSetChanged();
