@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.rm.freedrawsample.Constants;
 import com.rm.freedrawsample.R;
 import com.rm.freedrawsample.utils.Preferences;
 
@@ -33,7 +34,7 @@ public class SplashActivity extends AppCompatActivity {
 
         // The flag defaults to true, so a missing preference counts as a first run. It is set to
         // false only by the OK button.
-        boolean isFirstIn = Preferences.getBoolean("is_first_in", true);
+        boolean isFirstIn = Preferences.getBoolean(Constants.IS_FIRST_IN, true);
         if (isFirstIn) {
             createYonghuxieyi();
         } else {
@@ -109,7 +110,7 @@ public class SplashActivity extends AppCompatActivity {
         okView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Preferences.setBoolean("is_first_in", false);
+                Preferences.setBoolean(Constants.IS_FIRST_IN, false);
                 if (dialog != null) dialog.dismiss();
 
                 getAd();
