@@ -672,7 +672,7 @@ public class HanZiActivityDraw extends AppCompatActivity implements View.OnClick
         } else if (i == R.id.clear) {
             mFreeDrawView.undoAll();
         } else if (i == R.id.bihua) {
-            ShowBiHuaActivity.jumpWriteActivity(this, mSourcePath, mIsAssert, mDrawBgStyle, mIsModel, mGuideView, mPinyinView, mZuciView, mPinyin, mZuci, mSourceBean.getName());
+            ShowBiHuaActivity.jumpShowBiHuaActivity(this, mSourcePath, mIsAssert, mDrawBgStyle, mIsModel, mGuideView, mPinyinView, mZuciView, mPinyin, mZuci, mSourceBean.getName());
         }
     }
 

@@ -238,8 +238,8 @@ public class ShowBiHuaActivity extends AppCompatActivity implements View.OnClick
      * The shared element names "draw", "zuci" and "pinyin" must match the transition names of the
      * target views for the transition to pair them.
      */
-    public static void jumpWriteActivity(Activity mContext, String sourcePath, boolean isAssert, int drawStyle, boolean isModel,
-                                         View drawView, View pinyinView, View zuciView, String pinyin, String zuci, String hanziName) {
+    public static void jumpShowBiHuaActivity(Activity mContext, String sourcePath, boolean isAssert, int drawStyle, boolean isModel,
+                                             View drawView, View pinyinView, View zuciView, String pinyin, String zuci, String hanziName) {
 
 
         ActivityOptionsCompat compat = ActivityOptionsCompat.makeSceneTransitionAnimation(mContext,
