@@ -514,8 +514,7 @@ public class HanZiActivityDraw extends AppCompatActivity implements View.OnClick
             // true.
             mState = (FreeDrawSerializableState) FileUtils.getFile(mSourcePath);
         } else {
-            FileUtils.getModelFromAsset(this, mSourcePath);
-            mState = (FreeDrawSerializableState) FileUtils.getModelFromAsset(this, mSourcePath);
+            mState = FileUtils.getModelFromAsset(this, mSourcePath);
         }
         // Returning here leaves stepList and mAllPoint empty and mState unchanged.
         if (mState == null) {
@@ -531,7 +530,6 @@ public class HanZiActivityDraw extends AppCompatActivity implements View.OnClick
             HistoryPath path = paths.get(i);
             for (int j = 0; j < path.getPoints().size(); j++) {
                 Point p = path.getPoints().get(j);
-                p.isFirst = path.getPoints().get(j).isFirst;
                 if (j == 0 || p.isFirst == 0) {
                     stepList.add(index);
                 }

@@ -148,7 +148,7 @@ public class ShowBiHuaActivity extends AppCompatActivity implements View.OnClick
         if (!mIsAssert) {
             mState = (FreeDrawSerializableState) FileUtils.getFile(mSourcePath);
         } else {
-            mState = (FreeDrawSerializableState) FileUtils.getModelFromAsset(this, mSourcePath);
+            mState = FileUtils.getModelFromAsset(this, mSourcePath);
         }
         if (mState == null) return;
 

@@ -290,7 +290,7 @@ public class TestBishunActivity extends AppCompatActivity {
         if (TextUtils.isEmpty(mSourcePath)) {
             return;
         }
-        mState = (FreeDrawSerializableState) FileUtils.getModelFromAsset(TestBishunActivity.this, mSourcePath);
+        mState = FileUtils.getModelFromAsset(TestBishunActivity.this, mSourcePath);
         if (mState == null) {
             return;
         }
