@@ -860,8 +860,6 @@ public class FreeDrawView extends View implements OnTouchListener {
         invalidate();
     }
 
-    Path path = new Path();
-
     public Path getmCurrentPath() {
         return mCurrentPath;
     }
