@@ -89,9 +89,10 @@ public class DrawPointUtils {
         if (breakPoints.size() == 0) {
             if (isShu(points)) {
                 float firsrtY = points.get(0).y;
-                // Resamples every 4 units at the last point's x. If the first y exceeds the last
-                // y, no points are produced.
-                for (float y = firsrtY; y <= points.get(points.size() - 1).y; y += 4) {
+                float lastY = points.get(points.size() - 1).y;
+                // Resamples every 4 units at the last point's x, from the first y toward the last
+                // y, so a stroke drawn upward steps up.
+                for (float y = firsrtY; Math.abs(y - firsrtY) <= Math.abs(lastY - firsrtY); y += lastY < firsrtY ? -4 : 4) {
                     Point point = new Point();
                     point.x = points.get(points.size() - 1).x;
                     point.y = y;
@@ -105,7 +106,8 @@ public class DrawPointUtils {
                 }
             } else if (isHeng(points)) {
                 float firstX = points.get(0).x;
-                for (float x = firstX; x <= points.get(points.size() - 1).x; x += 4) {
+                float lastX = points.get(points.size() - 1).x;
+                for (float x = firstX; Math.abs(x - firstX) <= Math.abs(lastX - firstX); x += lastX < firstX ? -4 : 4) {
                     Point point = new Point();
                     point.y = points.get(points.size() - 1).y;
                     point.x = x;
@@ -135,7 +137,8 @@ public class DrawPointUtils {
                 // subList is a view, so the Point objects here are the caller's own instances.
                 List<Point> points1 = points.subList(start, end);
                 if (isShu(points1)) {
-                    for (float y = points1.get(0).y; y <= points1.get(points1.size() - 1).y; y += 4) {
+                    float firstY = points1.get(0).y, lastY = points1.get(points1.size() - 1).y;
+                    for (float y = firstY; Math.abs(y - firstY) <= Math.abs(lastY - firstY); y += lastY < firstY ? -4 : 4) {
                         Point point = new Point();
                         // Joins segment 1 to the horizontal end saved from segment 0. Its x snaps
                         // to that end and y values above it are raised to it.
@@ -164,7 +167,8 @@ public class DrawPointUtils {
                         last = newPoints.get(newPoints.size() - 1);
                     }
                 } else if (isHeng(points1)) {
-                    for (float x = points1.get(0).x; x <= points1.get(points1.size() - 1).x; x += 4) {
+                    float firstX = points1.get(0).x, lastX = points1.get(points1.size() - 1).x;
+                    for (float x = firstX; Math.abs(x - firstX) <= Math.abs(lastX - firstX); x += lastX < firstX ? -4 : 4) {
                         Point point = new Point();
                         point.y = points1.get(points1.size() - 1).y;
                         point.x = x;

@@ -16,6 +16,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class FreeDrawViewTest {
@@ -145,5 +148,20 @@ public class FreeDrawViewTest {
             assertEquals(i < 4, stars.get(i).mIsRight);
         }
         assertEquals(0.5f, percent[0], 0.001f);
+    }
+
+    @Test
+    public void strokesDrawnUpOrLeftAreResampled() {
+        List<Point> up = Arrays.asList(new Point(100, 200, 1), new Point(102, 150, 1),
+                new Point(100, 100, 1));
+        ArrayList<Point> shu = DrawPointUtils.getNewPoints(up, Collections.<Integer>emptyList(), false, false);
+        assertEquals(26, shu.size());
+        assertEquals(200, shu.get(0).y, 0.01f);
+        assertEquals(100, shu.get(25).y, 0.01f);
+
+        List<Point> left = Arrays.asList(new Point(200, 100, 1), new Point(100, 100, 1));
+        ArrayList<Point> heng = DrawPointUtils.getNewPoints(left, Collections.<Integer>emptyList(), false, false);
+        assertEquals(26, heng.size());
+        assertEquals(100, heng.get(25).x, 0.01f);
     }
 }
