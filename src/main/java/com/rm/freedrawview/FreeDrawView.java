@@ -806,10 +806,11 @@ public class FreeDrawView extends View implements OnTouchListener {
             } else if (this.mPoints.size() != 0) {
 
                 // The in-progress stroke is drawn with straight segments. Smoothing is applied
-                // only in the replay branch and when resampling.
+                // only in the replay branch and when resampling. A touch-down point (isFirst 0)
+                // starts a new subpath, so pending strokes are not joined.
                 for (int i = 0; i < mPoints.size(); i++) {
                     Point modelP = mPoints.get(i);
-                    if (i == 0) {
+                    if (i == 0 || modelP.isFirst == 0) {
                         mCurrentPath.moveTo(modelP.x, modelP.y);
                     } else {
                         mCurrentPath.lineTo(modelP.x, modelP.y);
@@ -1174,6 +1175,9 @@ public class FreeDrawView extends View implements OnTouchListener {
             Point modelP = new Point();
             modelP.x = event.getX();
             modelP.y = event.getY();
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
+                modelP.isFirst = 0;
+            }
             if (mInfoView != null) {
                 mInfoView.setText(modelP.x + "  , " + modelP.y);
             }

@@ -7,8 +7,8 @@ import java.io.Serializable;
  */
 public class Point implements Serializable {
     public float x, y;
-    // Touch points are made with Point(), so a new point continues a stroke; HistoryPath marks
-    // the first point of a committed one.
+    // Touch points are made with Point(), so a new point continues a stroke; FreeDrawView marks
+    // a touch-down point, and HistoryPath the first point of a committed one.
     public int isFirst = 1;
 
     public Point() {

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -148,6 +149,22 @@ public class FreeDrawViewTest {
             assertEquals(i < 4, stars.get(i).mIsRight);
         }
         assertEquals(0.5f, percent[0], 0.001f);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void separateStrokesPendingWhenNotContinuousAreNotJoined() {
+        FreeDrawView view = newLaidOutView();
+        view.setmIsLianxu(false);
+        drawStroke(view, new float[][]{{100, 100}, {200, 100}, {300, 100}});
+        drawStroke(view, new float[][]{{100, 300}, {200, 300}, {300, 300}});
+        assertEquals(0, view.getPaths().size());
+
+        Bitmap bitmap = Bitmap.createBitmap(800, 800, Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        assertTrue(bitmap.getPixel(200, 300) != 0);
+        // (200, 200) lies on the line from the first stroke's end to the second one's start.
+        assertEquals(0, bitmap.getPixel(200, 200));
     }
 
     @Test
