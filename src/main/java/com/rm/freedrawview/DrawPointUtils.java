@@ -163,7 +163,7 @@ public class DrawPointUtils {
                         newPoints.add(point);
                     }
                     // Saves segment 0's final point as the anchor for a later segment.
-                    if (i == 0 && isNeedMoveShu && !newPoints.isEmpty()) {
+                    if (i == 0 && isNeedMoveShu) {
                         last = newPoints.get(newPoints.size() - 1);
                     }
                 } else if (isHeng(points1)) {
